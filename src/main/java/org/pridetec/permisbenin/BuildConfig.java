@@ -1,0 +1,9 @@
+package org.pridetec.permisbenin;
+
+public final class BuildConfig {
+  public static final boolean DEBUG = false;
+  public static final String APPLICATION_ID = "org.pridetec.permisbenin";
+  public static final String BUILD_TYPE = "release";
+  public static final int VERSION_CODE = 10215;
+  public static final String VERSION_NAME = "1.2.15";
+}
